@@ -27,7 +27,7 @@ public class TabNarutoItems extends ElementsTailedbeastFleshMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is made on each call, so ItemKuramaFlesh.block is read then, not
 				// when the tab is created.
-				return new ItemStack(ItemKuramaFlesh.block, (int) (1));
+				return new ItemStack(ItemKuramaFlesh.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
