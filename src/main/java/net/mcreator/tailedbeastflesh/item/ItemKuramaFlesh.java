@@ -1,7 +1,5 @@
 package net.mcreator.tailedbeastflesh.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tailedbeastflesh.ElementsTailedbeastFleshMod;
 import net.mcreator.tailedbeastflesh.creativetab.TabNarutoItems;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -31,7 +29,7 @@ public class ItemKuramaFlesh extends ElementsTailedbeastFleshMod.ModElement {
 	@Override
 	public void initElements() {
 		// The item is built only when the supplier is invoked.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
