@@ -53,7 +53,7 @@ public class ItemKuramaFlesh extends ElementsTailedbeastFleshMod.ModElement {
 			return 16;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
